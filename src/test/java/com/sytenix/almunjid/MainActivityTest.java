@@ -51,8 +51,10 @@ public class MainActivityTest {
         tap(1);
         assertTrue(list.isGroupExpanded(1));
         assertEquals(32 + 66, list.getCount());
-        List<String> children = ((GroupList) shown()).listDataChild.get(((GroupList) shown()).listDataHeader.get(1));
+        GroupList index = (GroupList) shown();
+        List<String> children = index.listDataChild.get(index.listDataHeader.get(1));
         assertEquals("\u0627 \u0628 \u062a", children.get(0));
+        assertEquals("\u0627 \u06cc \u0648", children.get(65));
         for (int i = 0; i < 66; i++) {
             assertEquals(children.get(i), ((TextView) list.getAdapter().getView(2 + i, null, list)).getText().toString());
         }
