@@ -16,6 +16,8 @@ import java.util.List;
  * Fragment that shows an expandable list. On a child tap it stores the tapped row in static fields
  * and swaps in FullImageFragment. Only one group is kept open at a time. Every child tap goes
  * through a fixed lookup that turns (group, child) into a single int.
+ * Fragment that holds the data for a header-to-children listing and the table of page drawables.
+ * The static members are shared by every instance and outlive any one of them.
  */
 public class GroupList extends Fragment {
 
@@ -23,7 +25,9 @@ public class GroupList extends Fragment {
      * Written on every child tap and read through the class rather than an instance. The values
      * therefore outlive this fragment and are shared by every instance of it. parentIndex holds
      * the raw group position. childIndex holds the value from the lookup in onChildClick, or the
-     * raw child position when the lookup has no entry for the row.
+     * raw child position when the lookup has no entry for the row. jumpToPage sets childIndex too.
+     * Before any tap or jump childIndex
+     * holds the int default 0, which after the reversal is the position of a1141, not a1.
      */
     public static int parentIndex,childIndex;
     /**
@@ -40,23 +44,36 @@ public class GroupList extends Fragment {
     /**
      * Handed to the adapter together with listDataHeader. onCreateView calls prepareListData on
      * every view creation, and does so before the adapter is built from these two fields.
+     * Keyed by the header strings themselves, so headers must stay distinct; a repeated header
+     * would make the later put replace the earlier list. A HashMap keeps no order, so any display
+     * order has to come from listDataHeader, not from iterating this map. Null until
+     * prepareListData runs.
      */
     HashMap<String, List<String>> listDataChild;
     /**
      * Its size bounds the collapse loop in the expand listener. If it held fewer entries than the
      * adapter has groups, the groups past its size would never be collapsed when another opens.
+     * Position in this list is the only link between a header and its children, through
+     * listDataChild.get(header). Null until prepareListData runs.
      */
     List<String> listDataHeader;
     /**
      * Equal to the value the lookup gives for group 0, child 0, which is also the largest value
      * the lookup produces. Every other mapped value is smaller, down to 27 for group 31, child 0.
      * If one of the two changes, the other needs checking.
+     * Exclusive upper bound for the drawable numbers in addImageData, and the base of the
+     * arithmetic in jumpToPage. It is public, static and not final, so any reassignment changes
+     * both at once. Reassign it before addImageData runs, or ImageData's size and the indexes
+     * jumpToPage produces drift apart.
      */
     public static int book_pages = 1142;
 
     /**
      * Static, so its contents are kept across fragment instances and view re-creation for the life
      * of the process. onCreateView fills it only while it is empty.
+     * Static, so every GroupList instance reads and overwrites the same list. It holds resource
+     * ids in the reversed order that addImageData leaves, and an id of 0 marks a name with no
+     * matching drawable.
      */
     public static ArrayList<Integer> ImageData = new ArrayList<>();
 
