@@ -96,9 +96,9 @@ public class GroupList extends Fragment {
             addImageData();
         }
 
-        // R.layout.list_group must contain an ExpandableListView with id lvExp. Otherwise the cast
-        // throws, or setAdapter below fails on null.
-        expListView = (ExpandableListView)rootView.findViewById(R.id.lvExp);
+        // R.layout.list_group must contain an ExpandableListView with id lvExp. Otherwise the
+        // assignment throws, or setAdapter below fails on null.
+        expListView = rootView.findViewById(R.id.lvExp);
         // Must run before the adapter is built on the next line, because the adapter receives
         // listDataHeader and listDataChild as they stand at that moment.
         prepareListData();

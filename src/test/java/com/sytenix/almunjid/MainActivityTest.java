@@ -109,11 +109,11 @@ public class MainActivityTest {
     }
 
     private ExpandableListView list() {
-        return (ExpandableListView) shown().getView().findViewById(R.id.lvExp);
+        return shown().getView().findViewById(R.id.lvExp);
     }
 
     private ViewPager pager() {
-        return (ViewPager) shown().getView().findViewById(R.id.pager);
+        return shown().getView().findViewById(R.id.pager);
     }
 
     /** Taps the row at this flat position of the list, as a finger would. */
